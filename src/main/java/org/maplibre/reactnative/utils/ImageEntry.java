@@ -17,8 +17,7 @@ public class ImageEntry {
 
     public ImageEntry(String _uri, Double _scale) {
         uri = _uri;
-        // A null _scale throws NullPointerException on unboxing.
-        scale = _scale;
+        scale = _scale == null ? defaultScale : _scale;
     }
 
     public double getScaleOr(double ratio) {
