@@ -1,0 +1,35 @@
+package com.caldarex.identifylanguages;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.optimaize.langdetect.LanguageDetectorBuilder;
+import com.optimaize.langdetect.ngram.NgramExtractors;
+import com.optimaize.langdetect.profiles.LanguageProfileReader;
+
+import java.io.IOException;
+
+public class IdentifyLanguagesModule extends ReactContextBaseJavaModule {
+
+  public IdentifyLanguagesModule(ReactApplicationContext reactContext) {
+    super(reactContext);
+  }
+
+  @Override
+  public String getName() {
+    return "IdentifyLanguages";
+  }
+
+  @ReactMethod
+  public void identifyLanguage(String text, Promise promise) {
+    try {
+      promise.resolve(LanguageDetectorBuilder.create(NgramExtractors.standard())
+          .withProfiles(new LanguageProfileReader().readAllBuiltIn()).build()
+          .detect(text).transform(locale -> locale.getLanguage()).or("und"));
+    } catch (IOException e) {
+      promise.reject("IDENTIFY_LANGUAGE_FAILED", e);
+    }
+  }
+
+}
