@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's translator, an engine no registry serves: with no model,
-// it hands the text back marked with its language pair.
+// it hands the text back marked with its languages.
 package com.google.mlkit.nl.translate;
 
 import com.google.android.gms.tasks.Task;
